@@ -1,0 +1,12 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.ItemLike;
+
+public class ItemStack {
+	public int count;
+
+	public ItemStack(ItemLike item, int count) {
+		this.count = count;
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Forge.
+package net.minecraftforge.registries;
+
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.resources.ResourceLocation;
+
+public class ForgeRegistry<V> implements IForgeRegistry<V> {
+	final Map<ResourceLocation, Object> values = new HashMap<>();
+
+	@SuppressWarnings("unchecked")
+	public V getValue(ResourceLocation key) {
+		return (V) values.get(key);
+	}
+}
