@@ -1,6 +1,6 @@
 package net.mcreator.beans.item;
 
-import net.mcreator.beans.procedures.RawbeansProcedureProcedure;
+import net.mcreator.beans.procedures.RawCanOfBeansPlayerFinishesUsingItemProcedure;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
@@ -16,7 +16,7 @@ public class RawCanOfBeansItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		RawbeansProcedureProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
+		RawCanOfBeansPlayerFinishesUsingItemProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
 		return retval;
 	}
 }

@@ -13,7 +13,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.registries.ForgeRegistries;
 
-public class RawbeansProcedureProcedure {
+public class RawCanOfBeansPlayerFinishesUsingItemProcedure {
 	/**
 	 * Same five-step lift as the can of beans, with heights 0.5, 0.8, 1, 1.6 and 2 above y and 3
 	 * ticks between steps. The effect comes only at the very end.
