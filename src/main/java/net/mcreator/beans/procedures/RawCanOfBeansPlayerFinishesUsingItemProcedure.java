@@ -38,10 +38,10 @@ public class RawCanOfBeansPlayerFinishesUsingItemProcedure {
 			// Both branches play the same squirt sound at the same spot; the side check picks
 			// which call is used.
 			if (!_level.m_5776_()) {
-				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.squid.squirt")),
+				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.squid.squirt")),
 						net.minecraft.sounds.SoundSource.NEUTRAL, 1, 1);
 			} else {
-				_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.squid.squirt")), net.minecraft.sounds.SoundSource.NEUTRAL, 1,
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.squid.squirt")), net.minecraft.sounds.SoundSource.NEUTRAL, 1,
 						1, false);
 			}
 		}
@@ -56,9 +56,9 @@ public class RawCanOfBeansPlayerFinishesUsingItemProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.squid.squirt")), net.minecraft.sounds.SoundSource.NEUTRAL, 1, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.squid.squirt")), net.minecraft.sounds.SoundSource.NEUTRAL, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.squid.squirt")),
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.squid.squirt")),
 							net.minecraft.sounds.SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
@@ -71,9 +71,9 @@ public class RawCanOfBeansPlayerFinishesUsingItemProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.squid.squirt")), net.minecraft.sounds.SoundSource.NEUTRAL, 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.squid.squirt")), net.minecraft.sounds.SoundSource.NEUTRAL, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.squid.squirt")),
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.squid.squirt")),
 								net.minecraft.sounds.SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
@@ -86,9 +86,9 @@ public class RawCanOfBeansPlayerFinishesUsingItemProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.squid.squirt")), net.minecraft.sounds.SoundSource.NEUTRAL, 1, 1);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.squid.squirt")), net.minecraft.sounds.SoundSource.NEUTRAL, 1, 1);
 						} else {
-							_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.squid.squirt")),
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.squid.squirt")),
 									net.minecraft.sounds.SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}
@@ -100,9 +100,9 @@ public class RawCanOfBeansPlayerFinishesUsingItemProcedure {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-										(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.squid.squirt")), net.minecraft.sounds.SoundSource.NEUTRAL, 1, 1);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.squid.squirt")), net.minecraft.sounds.SoundSource.NEUTRAL, 1, 1);
 							} else {
-								_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.squid.squirt")),
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.squid.squirt")),
 										net.minecraft.sounds.SoundSource.NEUTRAL, 1, 1, false);
 							}
 						}
